@@ -34,7 +34,9 @@ public final class Example {
         System.exit(2);
         return;
       }
-      field.setLong(state, Long.decode(args[i].substring(equals + 1)));
+      String value = args[i].substring(equals + 1);
+      field.setLong(state, value.regionMatches(true, 0, "0x", 0, 2)
+          ? Long.parseUnsignedLong(value.substring(2), 16) : Long.decode(value));
     }
     transform.run();
     for (Field field : state.getClass().getDeclaredFields()) {

@@ -336,8 +336,8 @@ final class RoundFunction implements BlockTransform {
     state.s74 &= ~state.s15;
     state.s74 ^= state.s24;
     state.s74 &= state.s23;
-    // s21 = s15 ^ s18 reaches s12 through s30 and s7 through s28; s7 is then masked by ~s40 and
-    // XORed with s0 before updating s76.
+    // s21 = s15 ^ s18 reaches s12 through s30 and s7 through s28; s7 is then replaced by s40 &
+    // ~s7 and XORed with s0 before updating s76.
     state.s21 = state.s15 ^ state.s18;
     state.s30 ^= state.s21;
     state.s12 ^= state.s30;
@@ -582,7 +582,7 @@ final class RoundFunction implements BlockTransform {
     state.s24 ^= state.s74;
     state.s24 ^= state.s41;
     // Reads the entry values of s112 and s114 before overwriting them; the resulting s114 is
-    // masked by s59 and reaches s118 through s115.
+    // replaced by s59 & ~s114 and reaches s118 through s115.
     state.s112 = state.s113 & ~state.s112;
     state.s114 = state.s112 & ~state.s114;
     state.s114 = state.s59 & ~state.s114;
@@ -617,7 +617,7 @@ final class RoundFunction implements BlockTransform {
     state.s112 ^= state.s125;
     state.s127 ^= state.s112;
     state.s124 ^= state.s127;
-    // Reads the value s128 had on entry, masked by the updated s118.
+    // Reads the value s128 had on entry: s128 becomes the updated s118 & ~s128.
     state.s128 = state.s118 & ~state.s128;
     state.s128 ^= state.s119;
     state.s115 ^= state.s128;
@@ -673,8 +673,8 @@ final class RoundFunction implements BlockTransform {
     state.s118 ^= state.s52;
     state.s54 &= ~state.s116;
     state.s54 ^= state.s55;
-    // s15 is written only here; earlier reads see its entry value and later ones, such as the s35
-    // combinations, see the updated word.
+    // s15 gets its second XOR update here, the first being s14 in the opening stage; earlier reads
+    // see the value before this one and later ones, such as the s35 combinations, the new word.
     state.s15 ^= state.s54;
     state.s54 = state.s116 | state.s94;
     state.s132 ^= state.s54;
@@ -1118,7 +1118,7 @@ final class RoundFunction implements BlockTransform {
     state.s43 ^= state.s88;
     state.s43 &= state.s13;
     state.s88 = state.s149 ^ state.s150;
-    // s152 takes s149 ^ s150 and s153 takes s149 & ~s150.
+    // s152 is XOR-updated with s149 ^ s150 and s153 with s149 & ~s150.
     state.s152 ^= state.s88;
     state.s69 = state.s152 ^ state.s61;
     state.s152 |= state.s61;

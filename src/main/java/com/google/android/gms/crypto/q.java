@@ -63,8 +63,8 @@ final class q implements h {
         state = this.ᵢˈ;
         state.ˋʽ = state.ʻˋ | state.ˋʽ;
         state = this.ᵢˈ;
-        // Last read of the `ʽᐧ` value produced at the start of the method; two lines on it is
-        // overwritten. The assignment that rebuilds `ʽᐧ` must stay below this use.
+        // Last read of the value `ʽᐧ` had on entry; three steps on it is overwritten. The
+        // assignment that rebuilds `ʽᐧ` must stay below this use.
         state.ˋʽ = state.ʽᐧ ^ state.ˋʽ;
         state = this.ᵢˈ;
         // `ⁱˑ` absorbs the term by XOR rather than being replaced, so its incoming value still

@@ -2,6 +2,8 @@ package com.google.android.gms.crypto;
 
 import static org.junit.Assert.assertEquals;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 
@@ -23,5 +25,35 @@ public class RoundFunctionTest {
     // The method's closing lines.
     assertEquals(state.s50 | state.s61, state.s33);
     assertEquals((state.s111 | state.s149) ^ state.s27, state.s50);
+  }
+
+  @Test
+  public void exampleTakesBackTheWordsItPrints() throws Exception {
+    String first = example("round", "s1=0xF0", "s16=0x0F0F", "s150=-1");
+    String[] second = example(("round\n" + first).split("\n")).split("\n");
+
+    CipherState state = new CipherState();
+    state.s1 = 0xF0;
+    state.s16 = 0x0F0F;
+    state.s150 = -1;
+    RoundFunction round = new RoundFunction(state);
+    round.mix(null, null);
+    round.mix(null, null);
+    Field[] words = CipherState.class.getDeclaredFields();
+    for (int i = 0; i < words.length; i++) {
+      assertEquals(words[i].getName() + "=0x" + Long.toHexString(words[i].getLong(state)), second[i]);
+    }
+  }
+
+  private static String example(String... args) throws Exception {
+    PrintStream out = System.out;
+    ByteArrayOutputStream printed = new ByteArrayOutputStream();
+    System.setOut(new PrintStream(printed, true, "UTF-8"));
+    try {
+      Example.main(args);
+    } finally {
+      System.setOut(out);
+    }
+    return printed.toString("UTF-8");
   }
 }
